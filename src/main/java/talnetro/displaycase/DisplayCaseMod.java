@@ -40,7 +40,7 @@ public class DisplayCaseMod {
         event.register(ForgeRegistries.Keys.ITEMS, r -> ModItems.registerItems((item, path) -> r.register(path, item)));
         event.register(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, r -> ModTileEntities.registerTiles((tile, path) -> r.register(path, tile)));
         // Criteria triggers are registered in the same pass as the recipe serializers.
-        event.register(ForgeRegistries.Keys.RECIPE_SERIALIZERS, r -> ModRecipes.register((type, path) -> r.register(path, type), CriteriaTriggers::register));
+        event.register(ForgeRegistries.Keys.RECIPE_SERIALIZERS, r -> ModRecipes.register((serializer, path) -> r.register(path, serializer), CriteriaTriggers::register));
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
